@@ -8,8 +8,8 @@ public final class LocationRationaleCoroutine extends qa.g_2 implements wa.p_2 {
     public final MainActivity activity;
 
     public LocationRationaleCoroutine(MainActivity mainActivity, oa.d_2 continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override
