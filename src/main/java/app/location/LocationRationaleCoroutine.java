@@ -23,7 +23,7 @@ public final class LocationRationaleCoroutine extends qa.g_2 implements wa.p_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so one call here runs it to completion and unit can be returned
         // directly.
-        LocationRationaleCoroutine coroutine = (LocationRationaleCoroutine) create((fb.x_2) scope, (oa.d_2) continuation);
+        LocationRationaleCoroutine coroutine = (LocationRationaleCoroutine) create(scope, (oa.d_2) continuation);
         la.k_2 unit = la.k_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,6 @@ public final class LocationRationaleCoroutine extends qa.g_2 implements wa.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pa.a_2 suspended = pa.a_2.COROUTINE_SUSPENDED;
         o3.b_2.P(result);
         MainActivity mainActivity = this.activity;
         // Reading the static field makes sure MainActivity's static state is initialised.
