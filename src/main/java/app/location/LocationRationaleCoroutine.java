@@ -2,18 +2,23 @@ package app.location;
 
 import com.playerelite.venues.activities.MainActivity;
 import com.playerelite.venues.hornsbyrsl.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationRationaleCoroutine extends qa.g_2 implements wa.p_2 {
+public final class LocationRationaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
-    public LocationRationaleCoroutine(MainActivity mainActivity, oa.d_2 continuation) {
+    public LocationRationaleCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final oa.d_2 create(Object value, oa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance bound to the same activity, and the incoming value is
         // ignored.
         return new LocationRationaleCoroutine(this.activity, continuation);
@@ -23,15 +28,15 @@ public final class LocationRationaleCoroutine extends qa.g_2 implements wa.p_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so one call here runs it to completion and unit can be returned
         // directly.
-        LocationRationaleCoroutine coroutine = (LocationRationaleCoroutine) create(scope, (oa.d_2) continuation);
-        la.k_2 unit = la.k_2.a;
+        LocationRationaleCoroutine coroutine = (LocationRationaleCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o3.b_2.P(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         // Reading the static field makes sure MainActivity's static state is initialised.
         int ignored = MainActivity.initMarker;
@@ -48,6 +53,6 @@ public final class LocationRationaleCoroutine extends qa.g_2 implements wa.p_2 {
         params.k = false;
         builder.g().show();
 
-        return la.k_2.a;
+        return Unit.INSTANCE;
     }
 }
