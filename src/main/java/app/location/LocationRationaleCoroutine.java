@@ -1,5 +1,6 @@
 package app.location;
 
+import android.support.v7.app.AlertDialog;
 import com.playerelite.venues.activities.MainActivity;
 import com.playerelite.venues.hornsbyrsl.R;
 import kotlin.ResultKt;
@@ -43,15 +44,13 @@ public final class LocationRationaleCoroutine extends SuspendLambda implements F
 
         // The title and message come from resources resolved against the activity, but both button
         // labels are fixed English strings.
-        d.k_2 builder = new d.k_2(mainActivity, R.style.Theme_AppCompat_Light_Dialog);
-        d.g_2 params = (d.g_2) builder.j;
-        params.d = params.a.getText(R.string.geo_rationale_title);
-        params.f = params.a.getText(R.string.geo_rationale_msg);
-        builder.p("No Thanks", new DismissRationaleListener(3));
-        params.g = "Enable Location";
-        params.h = new OpenLocationSettingsListener(mainActivity, 2);
-        params.k = false;
-        builder.g().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity, R.style.Theme_AppCompat_Light_Dialog);
+        builder.setTitle(R.string.geo_rationale_title);
+        builder.setMessage(R.string.geo_rationale_msg);
+        builder.setNegativeButton("No Thanks", new DismissRationaleListener(3));
+        builder.setPositiveButton("Enable Location", new OpenLocationSettingsListener(mainActivity, 2));
+        builder.setCancelable(false);
+        builder.create().show();
 
         return Unit.INSTANCE;
     }
